@@ -1,0 +1,23 @@
+// Stand-in for Forge's ModLoadingContext: keeps the extension points that mods register.
+package net.minecraftforge.fml;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+public class ModLoadingContext {
+    private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+    private final Map<Class<?>, Supplier<?>> extensionPoints = new HashMap<>();
+
+    public static ModLoadingContext get() {
+        return INSTANCE;
+    }
+
+    public <T> void registerExtensionPoint(Class<T> point, Supplier<T> extension) {
+        extensionPoints.put(point, extension);
+    }
+
+    public <T> T getExtensionPoint(Class<T> point) {
+        return point.cast(extensionPoints.get(point).get());
+    }
+}
