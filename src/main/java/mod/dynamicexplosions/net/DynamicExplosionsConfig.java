@@ -54,28 +54,28 @@ public class DynamicExplosionsConfig extends Screen {
                 levelText = Component.m_237113_("Vanilla (Default)").m_130940_(ChatFormatting.GRAY);
                 break;
             case 1:
-                levelText = Component.m_237113_("Fiery Blast").m_130944_(new ChatFormatting[]{ChatFormatting.GOLD, ChatFormatting.BOLD});
+                levelText = Component.m_237113_("Fiery Blast").m_130944_(ChatFormatting.GOLD, ChatFormatting.BOLD);
                 break;
             case 2:
-                levelText = Component.m_237113_("Dragon's Wrath").m_130944_(new ChatFormatting[]{ChatFormatting.LIGHT_PURPLE, ChatFormatting.BOLD});
+                levelText = Component.m_237113_("Dragon's Wrath").m_130944_(ChatFormatting.LIGHT_PURPLE, ChatFormatting.BOLD);
                 break;
             case 3:
-                levelText = Component.m_237113_("Soul Blast").m_130944_(new ChatFormatting[]{ChatFormatting.AQUA, ChatFormatting.BOLD});
+                levelText = Component.m_237113_("Soul Blast").m_130944_(ChatFormatting.AQUA, ChatFormatting.BOLD);
                 break;
             case 4:
-                levelText = Component.m_237113_("Thunder Strike").m_130944_(new ChatFormatting[]{ChatFormatting.YELLOW, ChatFormatting.BOLD});
+                levelText = Component.m_237113_("Thunder Strike").m_130944_(ChatFormatting.YELLOW, ChatFormatting.BOLD);
                 break;
             case 5:
-                levelText = Component.m_237113_("God Tier / Nuke").m_130944_(new ChatFormatting[]{ChatFormatting.DARK_RED, ChatFormatting.BOLD});
+                levelText = Component.m_237113_("God Tier / Nuke").m_130944_(ChatFormatting.DARK_RED, ChatFormatting.BOLD);
                 break;
             case 6:
-                levelText = Component.m_237113_("Cosmic Void").m_130944_(new ChatFormatting[]{ChatFormatting.DARK_PURPLE, ChatFormatting.BOLD});
+                levelText = Component.m_237113_("Cosmic Void").m_130944_(ChatFormatting.DARK_PURPLE, ChatFormatting.BOLD);
                 break;
             case 7:
-                levelText = Component.m_237113_("Toxic Wasteland").m_130944_(new ChatFormatting[]{ChatFormatting.GREEN, ChatFormatting.BOLD});
+                levelText = Component.m_237113_("Toxic Wasteland").m_130944_(ChatFormatting.GREEN, ChatFormatting.BOLD);
                 break;
             case 8:
-                levelText = Component.m_237113_("Frost Nova").m_130944_(new ChatFormatting[]{ChatFormatting.BLUE, ChatFormatting.BOLD});
+                levelText = Component.m_237113_("Frost Nova").m_130944_(ChatFormatting.BLUE, ChatFormatting.BOLD);
                 break;
             default:
                 levelText = Component.m_237113_("Unknown").m_130940_(ChatFormatting.WHITE);
